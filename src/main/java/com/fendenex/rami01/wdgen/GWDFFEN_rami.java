@@ -1,0 +1,8 @@
+package com.fendenex.rami01.wdgen;
+
+import fr.pcsoft.wdjava.ui.fenetre.WDFenetre;
+
+@SuppressWarnings("all")
+public class GWDFFEN_rami extends WDFenetre
+{
+}
